@@ -30,7 +30,7 @@ public abstract class MeleeAttackGoalMixin extends class_1352 {
 
 
     @Invoker("attack")
-    public abstract void invokeAttack(class_1309 target, double double1);
+    public abstract void invokeAttack(class_1309 target, double squaredDistance);
 
 
     /**
@@ -38,15 +38,15 @@ public abstract class MeleeAttackGoalMixin extends class_1352 {
      * neither branch keep the default distance.
      */
     @Inject(method = "getSquaredMaxAttackDistance", at = @At("HEAD"), cancellable = true)
-    private void injectedGetSquaredMaxAttackDistance(class_1309 entity, CallbackInfoReturnable<Double> cbireturn) {
+    private void injectedGetSquaredMaxAttackDistance(class_1309 entity, CallbackInfoReturnable<Double> cir) {
         class_1799 mainHandStack = this.field_6503.method_6047();
         // The sweeping tag is checked first, so a stack carrying both tags gets the shorter reach.
         if (mainHandStack.method_31573(ModItemTags.SWEEPING_WEAPONS)) {
             // For attacker width 0.6 the argument is 0.6*2+0.5 = 1.7, versus 2.2 in the thrusting
             // branch. Target width is added afterwards.
-            cbireturn.setReturnValue((double)(class_3532.method_27285(this.field_6503.method_17681() * 2.0f + 0.5f)) + entity.method_17681());
+            cir.setReturnValue((double) class_3532.method_27285(this.field_6503.method_17681() * 2.0f + 0.5f) + entity.method_17681());
         } else if (mainHandStack.method_31573(ModItemTags.THRUSTING_WEAPONS) || mainHandStack.method_31574(ModItems.BLAZEARM)) {
-            cbireturn.setReturnValue((double)(class_3532.method_27285(this.field_6503.method_17681() * 2.0f + 1.0f)) + entity.method_17681());
+            cir.setReturnValue((double) class_3532.method_27285(this.field_6503.method_17681() * 2.0f + 1.0f) + entity.method_17681());
         }
     }
 
